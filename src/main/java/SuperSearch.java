@@ -12,8 +12,7 @@ public class SuperSearch extends BRUnit {
 
   public static void main(String[] args) {
     try {
-      // Needs six arguments: host, port, browser, site, uid, tid; too few, or a non-numeric port,
-      // exits with no output.
+      // Needs six arguments: host, port, browser, site, uid, tid.
       String host = args[0];
       int port = Integer.parseInt(args[1]); // the port of the remote server
       String brows = args[2];
@@ -31,6 +30,7 @@ public class SuperSearch extends BRUnit {
       }
       t.tearDown();
     } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 }
